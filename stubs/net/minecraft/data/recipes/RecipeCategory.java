@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1's recipe categories.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory { COMBAT }

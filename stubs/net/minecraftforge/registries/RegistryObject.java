@@ -1,0 +1,8 @@
+// Stand-in for Forge 47's registry object.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+    T value;
+
+    public T get() { return value; }
+}
