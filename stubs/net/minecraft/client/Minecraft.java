@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's client: the one instance and what the mod reads of it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's data pack output; data generation is not joined here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.data;
 
 public class PackOutput {}

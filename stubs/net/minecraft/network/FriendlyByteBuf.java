@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's packet buffer: values are read back in the order they were written.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
@@ -15,6 +15,5 @@ public class FriendlyByteBuf {
     public void m_130055_(ItemStack itemStack) { values.add(itemStack.m_41777_()); }
     public ItemStack m_130267_() { return (ItemStack) values.remove(); }
     public void m_236858_(ResourceKey<?> key) { values.add(key); }
-    @SuppressWarnings("unchecked")
     public <T> ResourceKey<T> m_236801_(ResourceKey<?> registry) { return (ResourceKey<T>) values.remove(); }
 }

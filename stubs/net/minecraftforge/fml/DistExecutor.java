@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's side executor: this runs as the game client.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's network event context.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's deferred register: entries are made and registered when it is registered on a bus.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

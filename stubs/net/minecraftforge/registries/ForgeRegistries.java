@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's registries.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

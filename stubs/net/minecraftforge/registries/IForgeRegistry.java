@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's registry (a class here): values by ResourceLocation.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

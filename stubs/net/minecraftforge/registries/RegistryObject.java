@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's registry object.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's client level.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

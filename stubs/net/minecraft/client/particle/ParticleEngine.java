@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's particle engine: the providers by type, and the particles made.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;

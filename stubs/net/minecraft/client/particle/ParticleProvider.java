@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's particle provider.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

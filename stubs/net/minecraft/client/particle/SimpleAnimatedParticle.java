@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's animated particle; sprites are not drawn here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's game renderer: keeps the item shown on screen.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's particle type.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core.particles;
 
 public class ParticleType<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's finished recipe; data generation is not joined here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.data.recipes;
 
 public interface FinishedRecipe {}

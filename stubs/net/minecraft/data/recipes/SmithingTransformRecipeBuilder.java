@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's smithing recipe builder; bare, as data generation is not joined here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.data.recipes;
 
 import java.util.function.Consumer;
@@ -7,9 +7,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class SmithingTransformRecipeBuilder {
-    public static SmithingTransformRecipeBuilder m_266555_(Ingredient template, Ingredient base, Ingredient addition, RecipeCategory category, Item result) {
-        return new SmithingTransformRecipeBuilder();
-    }
+    public static SmithingTransformRecipeBuilder m_266555_(Ingredient template, Ingredient base, Ingredient addition, RecipeCategory category, Item result) { return new SmithingTransformRecipeBuilder(); }
 
     public SmithingTransformRecipeBuilder m_266439_(String name, Object criterion) { return this; }
 

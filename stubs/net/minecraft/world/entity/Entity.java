@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's entity: an id, a UUID and the level it is in.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's item stack: an item and a count.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class ItemStack {
@@ -14,7 +14,7 @@ public class ItemStack {
     }
 
     public Item m_41720_() { return item; }
-    public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
+    public boolean m_41619_() { return count <= 0; }
     public int m_41613_() { return count; }
     public boolean m_150930_(Item item) { return this.item == item; }
     public void m_41774_(int amount) { count -= amount; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's level: its dimension key and its entities.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

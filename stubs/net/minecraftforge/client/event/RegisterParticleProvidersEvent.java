@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's particle provider event: hands each provider to the client's particle engine.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's existing file helper; data generation is not joined here.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.data;
 
 public class ExistingFileHelper {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's event listener annotation.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

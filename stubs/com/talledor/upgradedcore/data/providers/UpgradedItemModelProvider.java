@@ -1,4 +1,4 @@
-// Stand-in for the upgradedcore library's item model provider; bare, as data generation is not joined here.
+// Stand-in for the upgradedcore library.
 package com.talledor.upgradedcore.data.providers;
 
 import net.minecraft.data.PackOutput;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ingredient; bare, as data generation is not joined here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.level.ItemLike;
