@@ -15,7 +15,6 @@ public class ItemStack {
 
     public Item m_41720_() { return item; }
     public boolean m_41619_() { return count <= 0; }
-    public int m_41613_() { return count; }
     public boolean m_150930_(Item item) { return this.item == item; }
     public void m_41774_(int amount) { count -= amount; }
     public ItemStack m_41777_() { return new ItemStack(item, count); }
