@@ -57,6 +57,7 @@ class UpgradedTotemsTest {
         Player player = holding(nether, UpgradedTotemsItems.ENDER_TOTEM.get());
         assertTrue(dies(player));
         player.offHand = new ItemStack(UpgradedTotemsItems.ENDER_NETHERITE_TOTEM.get());
+        mc.f_91073_ = null;
         assertTrue(dies(player));
         assertEquals(List.of(), particles());
         mc.f_91073_ = nether;

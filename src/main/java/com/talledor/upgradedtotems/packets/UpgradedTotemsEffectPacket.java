@@ -19,35 +19,36 @@ import net.minecraftforge.network.NetworkEvent;
 public class UpgradedTotemsEffectPacket {
 
     private final ItemStack itemStack;
-    private final Entity entity;
+    private final int entityId;
     private final ResourceKey<Level> level;
 
     /**
      * Reads in the order encode writes: item stack, int entity id, level key. The entity is
-     * resolved in the client's level while decoding, and handle allows for it being null.
+     * resolved by its id in handle, on the main thread, and may be null there.
      */
     public UpgradedTotemsEffectPacket(final FriendlyByteBuf buf) {
-        Minecraft mc = Minecraft.m_91087_();
         this.itemStack = buf.m_130267_();
-        this.entity = mc.f_91073_.m_6815_(buf.readInt());
+        this.entityId = buf.readInt();
         this.level = buf.m_236801_(Registries.f_256858_);
     }
 
     public UpgradedTotemsEffectPacket(final ItemStack itemStack, final Entity entity, final Level level) {
         this.itemStack = itemStack;
-        this.entity = entity;
+        this.entityId = entity.m_19879_();
         this.level = level.m_46472_();
     }
 
 
     public void encode(final FriendlyByteBuf buf) {
         buf.m_130055_(this.itemStack);
-        buf.writeInt(entity.m_19879_());
+        buf.writeInt(entityId);
         buf.m_236858_(level);
     }
 
     public void handle(final Supplier<NetworkEvent.Context> context) {
         context.get().enqueueWork(() -> DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> {
+            Minecraft mc = Minecraft.m_91087_();
+            Entity entity = mc.f_91073_ == null ? null : mc.f_91073_.m_6815_(entityId);
             // Plays now only if the entity exists and is in the level the packet names. Otherwise
             // the stack and level are queued under the local player, to play once that player
             // reaches the level.
