@@ -38,7 +38,7 @@ public class UTotemsRecipe extends RecipeProvider {
         // NETHERITE_TOTEM recipe. Its "_smithing2" suffix keeps its id apart from the previous
         // recipe, which has the same result item.
         SmithingTransformRecipeBuilder.m_266555_(Ingredient.m_43929_(Items.f_265918_), Ingredient.m_43929_(UpgradedTotemsItems.ENDER_TOTEM.get()), Ingredient.m_43929_(Items.f_42418_), RecipeCategory.COMBAT, UpgradedTotemsItems.ENDER_NETHERITE_TOTEM.get())
-                .m_266439_("has_netherite_ender_pearl", m_125977_(Items.f_42584_))
+                .m_266439_("has_netherite_ingot", m_125977_(Items.f_42418_))
                 .m_266260_(consumer, new ResourceLocation("upgradedtotems", ForgeRegistries.ITEMS.getKey(UpgradedTotemsItems.ENDER_NETHERITE_TOTEM.get()).m_135815_()) + "_smithing2");
     }
 }
