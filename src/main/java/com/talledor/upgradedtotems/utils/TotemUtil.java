@@ -20,7 +20,7 @@ public class TotemUtil {
     private static final Map<String, Pair<ItemStack, ResourceKey<Level>>> totemClientAnimToDo = new HashMap<>();
 
     public static void addtotemClientAnimToDo(ItemStack itemStack, ResourceKey<Level> level) {
-        net.minecraft.world.entity.player.Player player = Minecraft.m_91087_().f_91074_;
+        Player player = Minecraft.m_91087_().f_91074_;
         // An entry already waiting is kept, and a second request before it plays is dropped.
         if (!totemClientAnimToDo.containsKey(player.m_20148_().toString())) {
             totemClientAnimToDo.put(player.m_20148_().toString(), Pair.of(itemStack, level));
