@@ -55,7 +55,7 @@ public class UpgradedTotemsEffectPacket {
             if (entity != null && entity.m_9236_().m_46472_() == level) {
                 UpgradedTotems.INSTANCE.playActivateAnimation(this.itemStack, entity);
             } else if (level != null) {
-                TotemUtil.addtotemClientAnimToDo(itemStack, level);
+                TotemUtil.addTotemClientAnimToDo(itemStack, level);
             }
             context.get().setPacketHandled(true);
         }));

@@ -19,7 +19,7 @@ public class TotemUtil {
      */
     private static final Map<String, Pair<ItemStack, ResourceKey<Level>>> totemClientAnimToDo = new HashMap<>();
 
-    public static void addtotemClientAnimToDo(ItemStack itemStack, ResourceKey<Level> level) {
+    public static void addTotemClientAnimToDo(ItemStack itemStack, ResourceKey<Level> level) {
         Player player = Minecraft.m_91087_().f_91074_;
         // An entry already waiting is kept, and a second request before it plays is dropped.
         if (!totemClientAnimToDo.containsKey(player.m_20148_().toString())) {
@@ -31,11 +31,11 @@ public class TotemUtil {
      * Plays and removes the entry only when the player's current level equals the queued level.
      * Otherwise the entry stays.
      */
-    public static void totemClientAnimDo(Player splayer) {
-        if (totemClientAnimToDo.containsKey(splayer.m_20148_().toString()) &&
-                splayer.m_9236_().m_46472_() == totemClientAnimToDo.get(splayer.m_20148_().toString()).getRight()) {
-            UpgradedTotems.INSTANCE.playActivateAnimation(totemClientAnimToDo.get(splayer.m_20148_().toString()).getLeft(), splayer);
-            totemClientAnimToDo.remove(splayer.m_20148_().toString());
+    public static void totemClientAnimDo(Player player) {
+        if (totemClientAnimToDo.containsKey(player.m_20148_().toString()) &&
+                player.m_9236_().m_46472_() == totemClientAnimToDo.get(player.m_20148_().toString()).getRight()) {
+            UpgradedTotems.INSTANCE.playActivateAnimation(totemClientAnimToDo.get(player.m_20148_().toString()).getLeft(), player);
+            totemClientAnimToDo.remove(player.m_20148_().toString());
         }
     }
 }
